@@ -1,0 +1,105 @@
+package poetry.to.name.base;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.arch.QMUIFragment;
+import com.qmuiteam.qmui.widget.dialog.e_2;
+
+public abstract class BaseFragment extends QMUIFragment {
+    protected FragmentActivity activity;
+    private e_2 tipDialog;
+    private e_2 loadingDialog;
+    private boolean firstLoad = true;
+
+    protected abstract int getLayoutId();
+
+    // 创建内容视图
+    @Override
+    protected View N() {
+        // activity must be set before inflating, because the inflater is taken from it.
+        activity = getActivity();
+        getContext();
+        // A null root means the layout's root parameters are not resolved against a parent.
+        View contentView = LayoutInflater.from(activity).inflate(getLayoutId(), null);
+        // 绑定视图
+        ButterKnife.b(this, contentView);
+        // 初始化所需的视图
+        initViews();
+        return contentView;
+    }
+
+    protected void initViews() {
+        //子类可覆写
+    }
+
+    @Override
+    protected void Y(View view) {
+        super.Y(view);
+        // firstLoad belongs to the instance, so onFirstShow runs once even when Y is called again.
+        if (firstLoad) {
+            onFirstShow();
+            firstLoad = false;
+        }
+    }
+
+    protected void onFirstShow() {
+        //覆写 首次显示的页面
+    }
+
+    protected void showTipDelayed(View view, String tips) {
+        e_2.a builder = new e_2.a(getActivity());
+        builder.f(4);
+        builder.g(tips);
+        tipDialog = builder.a();
+        tipDialog.show();
+
+        // The delayed task reads tipDialog when it fires 1000 ms later, so it closes whichever tip
+        // is current then.
+        view.postDelayed(() -> dismissTipDialog(), 1000);
+    }
+
+    private void dismissTipDialog() {
+        if (tipDialog != null && tipDialog.isShowing()) {
+            tipDialog.dismiss();
+        }
+    }
+
+    protected void onSystemPermissionBack() {
+        System.out.println("BaseFragment-turnSystemPermissionBack");
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only request code 1025 reaches onSystemPermissionBack; other results go to super alone.
+        if (requestCode == 1025) {
+            onSystemPermissionBack();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // r is called only when j returns true for this instance, and before super.onDestroy.
+        if (org.greenrobot.eventbus.c.c().j(this)) {
+            org.greenrobot.eventbus.c.c().r(this);
+        }
+        super.onDestroy();
+        if (tipDialog != null) {
+            tipDialog.cancel();
+            tipDialog = null;
+        }
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
+            loadingDialog = null;
+        }
+
+    }
+
+
+}
