@@ -2,6 +2,7 @@ package poetry.to.name.adapter;
 
 import android.text.Html;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import poetry.to.name.R;
@@ -11,7 +12,7 @@ import poetry.to.name.entity.GushiModel;
  * 加载普通item
  */
 
-public class GushiListAdapter extends g.a.a.a.a.a<GushiModel, BaseViewHolder> {
+public class GushiListAdapter extends BaseQuickAdapter<GushiModel, BaseViewHolder> {
 
     /**
      * The list starts from GushiModel.getlist1(), the same list GushiImageAdapter uses.
@@ -21,7 +22,7 @@ public class GushiListAdapter extends g.a.a.a.a.a<GushiModel, BaseViewHolder> {
     }
 
     @Override
-    protected void h(BaseViewHolder helper, GushiModel item) {
+    protected void convert(BaseViewHolder helper, GushiModel item) {
         helper.setText(R.id.tv1, item.title);
         // content is parsed as HTML, so its tags become formatting instead of visible text.
         helper.setText(R.id.tv2, Html.fromHtml(item.content));

@@ -3,6 +3,8 @@ package poetry.to.name.adapter;
 import android.text.Html;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import poetry.to.name.R;
@@ -11,7 +13,7 @@ import poetry.to.name.entity.GushiModel;
 /**
  * 加载图片的 标签
  */
-public class GushiTabImageAdapter extends g.a.a.a.a.a<GushiModel, BaseViewHolder> {
+public class GushiTabImageAdapter extends BaseQuickAdapter<GushiModel, BaseViewHolder> {
 
     public GushiTabImageAdapter() {
         // Uses getlist3(), not the getlist1() used by the list and image adapters.
@@ -19,11 +21,11 @@ public class GushiTabImageAdapter extends g.a.a.a.a.a<GushiModel, BaseViewHolder
     }
 
     @Override
-    protected void h(BaseViewHolder helper, GushiModel item) {
+    protected void convert(BaseViewHolder helper, GushiModel item) {
         helper.setText(R.id.tv1, item.title);
         helper.setText(R.id.tv2, Html.fromHtml(item.content));
         // yiwen is the image source here, while content fills tv2 as HTML.
-        com.bumptech.glide.b.t(getContext()).s(item.yiwen)
-                .o0((ImageView) helper.getView(R.id.iv));
+        Glide.with(getContext()).load(item.yiwen)
+                .into((ImageView) helper.getView(R.id.iv));
     }
 }

@@ -1,11 +1,12 @@
 package poetry.to.name.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import poetry.to.name.R;
 import poetry.to.name.util.AssetTextLoader;
 
-public class NameListAdapter extends g.a.a.a.a.a<String, BaseViewHolder> {
+public class NameListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public NameListAdapter() {
         // Rows come from AssetTextLoader.getNames() at construction, and each string is shown
@@ -14,7 +15,7 @@ public class NameListAdapter extends g.a.a.a.a.a<String, BaseViewHolder> {
     }
 
     @Override
-    protected void h(BaseViewHolder helper, String item) {
+    protected void convert(BaseViewHolder helper, String item) {
         helper.setText(R.id.name, item);
     }
 }

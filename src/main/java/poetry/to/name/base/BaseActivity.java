@@ -8,9 +8,10 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.b;
-import com.qmuiteam.qmui.widget.dialog.e_2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-import g.d.a.p.l_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import poetry.to.name.R;
 
@@ -20,8 +21,8 @@ import poetry.to.name.R;
 public abstract class BaseActivity extends b {
     protected Context context;
     protected BaseActivity activity;
-    private e_2 tipDialog;
-    private e_2 loadingDialog;
+    private QMUITipDialog tipDialog;
+    private QMUITipDialog loadingDialog;
 
     protected abstract int getLayoutId();
 
@@ -48,19 +49,19 @@ public abstract class BaseActivity extends b {
      */
     protected void showLoading(String tips) {
         loadingDialog = null;
-        e_2.a builder = new e_2.a(this);
-        builder.f(1);
-        builder.g(tips);
-        loadingDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(1);
+        builder.setTipWord(tips);
+        loadingDialog = builder.create();
         loadingDialog.show();
     }
 
     protected void showInfoTip(View view, String tips) {
-        e_2.a builder = new e_2.a(this);
-        builder.f(4);
-        builder.g(tips);
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(4);
+        builder.setTipWord(tips);
 
-        tipDialog = builder.a();
+        tipDialog = builder.create();
         tipDialog.show();
         view.postDelayed(() -> dismissTipDialog(), 1000);
     }
@@ -69,11 +70,11 @@ public abstract class BaseActivity extends b {
      * Same as showInfoTip except for the f argument, which is 2 here instead of 4.
      */
     protected void showSuccessTip(View view, String tips) {
-        e_2.a builder = new e_2.a(this);
-        builder.f(2);
-        builder.g(tips);
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(2);
+        builder.setTipWord(tips);
 
-        tipDialog = builder.a();
+        tipDialog = builder.create();
         tipDialog.show();
         view.postDelayed(() -> dismissTipDialog(), 1000);
     }
@@ -110,9 +111,9 @@ public abstract class BaseActivity extends b {
         super.onCreate(savedInstanceState);
         // The status bar choice is made before the layout is set.
         if (isLightStatusBar()) {
-            l_2.m(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         } else {
-            l_2.l(this);
+            QMUIStatusBarHelper.setStatusBarDarkMode(this);
         }
         // context and activity are set before any hook runs, so subclasses can use them there.
         context = this;
@@ -123,14 +124,14 @@ public abstract class BaseActivity extends b {
         beforeSetContentView();
         setContentView(getLayoutId());
         // Binding needs the content view, so it follows setContentView and comes before initViews.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initViews();
     }
 
     @Override
     protected void onDestroy() {
-        if (org.greenrobot.eventbus.c.c().j(this)) {
-            org.greenrobot.eventbus.c.c().r(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         if (tipDialog != null) {
@@ -142,6 +143,15 @@ public abstract class BaseActivity extends b {
             loadingDialog = null;
         }
 
+    }
+
+    /**
+     * Shows the title in the layout's top bar, with a back button that finishes the screen.
+     */
+    protected void initTopBar(String title) {
+        QMUITopBarLayout topBar = findViewById(R.id.topbar);
+        topBar.setTitle(title);
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
     }
 
 }

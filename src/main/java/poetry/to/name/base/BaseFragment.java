@@ -9,12 +9,12 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.QMUIFragment;
-import com.qmuiteam.qmui.widget.dialog.e_2;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 public abstract class BaseFragment extends QMUIFragment {
     protected FragmentActivity activity;
-    private e_2 tipDialog;
-    private e_2 loadingDialog;
+    private QMUITipDialog tipDialog;
+    private QMUITipDialog loadingDialog;
     private boolean firstLoad = true;
 
     protected abstract int getLayoutId();
@@ -28,7 +28,7 @@ public abstract class BaseFragment extends QMUIFragment {
         // A null root means the layout's root parameters are not resolved against a parent.
         View contentView = LayoutInflater.from(activity).inflate(getLayoutId(), null);
         // 绑定视图
-        ButterKnife.b(this, contentView);
+        ButterKnife.bind(this, contentView);
         // 初始化所需的视图
         initViews();
         return contentView;
@@ -53,10 +53,10 @@ public abstract class BaseFragment extends QMUIFragment {
     }
 
     protected void showTipDelayed(View view, String tips) {
-        e_2.a builder = new e_2.a(getActivity());
-        builder.f(4);
-        builder.g(tips);
-        tipDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
+        builder.setIconType(4);
+        builder.setTipWord(tips);
+        tipDialog = builder.create();
         tipDialog.show();
 
         // The delayed task reads tipDialog when it fires 1000 ms later, so it closes whichever tip
@@ -86,8 +86,8 @@ public abstract class BaseFragment extends QMUIFragment {
     @Override
     public void onDestroy() {
         // r is called only when j returns true for this instance, and before super.onDestroy.
-        if (org.greenrobot.eventbus.c.c().j(this)) {
-            org.greenrobot.eventbus.c.c().r(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         if (tipDialog != null) {

@@ -1,7 +1,7 @@
 package poetry.to.name.entity;
 
-import i.Tuples;
-import i.r.Maps;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 
@@ -20,16 +20,16 @@ public final class ChannelIdConfig {
     /**
      * Keys must equal the channel resource string character for character.
      */
-    private static final HashMap<String,  Integer> values = Maps.hashMapOf(
-            Tuples.to("huawei", 8),
-            Tuples.to("vivo", 9),
-            Tuples.to("xiaomi", 11),
-            Tuples.to("oppo", 12),
-            Tuples.to("tecent", 13),
-            Tuples.to("wandoujia", 14),
-            Tuples.to("three", 15),
-            Tuples.to("baidu", 16),
-            Tuples.to("meizu", 17)
+    private static final HashMap<String,  Integer> values = MapsKt.hashMapOf(
+            TuplesKt.to("huawei", 8),
+            TuplesKt.to("vivo", 9),
+            TuplesKt.to("xiaomi", 11),
+            TuplesKt.to("oppo", 12),
+            TuplesKt.to("tecent", 13),
+            TuplesKt.to("wandoujia", 14),
+            TuplesKt.to("three", 15),
+            TuplesKt.to("baidu", 16),
+            TuplesKt.to("meizu", 17)
     );
 
 

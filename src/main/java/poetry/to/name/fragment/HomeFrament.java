@@ -12,8 +12,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-import com.qmuiteam.qmui.widget.dialog.b;
-import com.qmuiteam.qmui.widget.dialog.c;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import poetry.to.name.R;
 import poetry.to.name.activty.BBqmActivity;
@@ -115,18 +115,18 @@ public class HomeFrament extends AdFragment {
 
                         break;
                     case 3:
-                        b.a builder = new b.a(activity);
-                        builder.t("综合取名");
+                        QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity);
+                        builder.setTitle("综合取名");
                         // The surname text comes first, followed by a name generated from the
                         // current gender and length flags, with no separator.
-                        builder.A(input.getText() + AssetTextLoader.generateName(isMale, isDoubleChar));
-                        builder.c("关闭", new c.b() {
+                        builder.setMessage(input.getText() + AssetTextLoader.generateName(isMale, isDoubleChar));
+                        builder.addAction("关闭", new QMUIDialogAction.ActionListener() {
                             @Override
-                            public void a(b dialog, int index) {
+                            public void onClick(QMUIDialog dialog, int index) {
                                 dialog.dismiss();
                             }
                         });
-                        builder.u();
+                        builder.show();
                         break;
 
                     default:

@@ -101,7 +101,7 @@ public class Tab3Frament extends AdFragment {
 
         rv2.setLayoutManager(new LinearLayoutManager(activity,LinearLayoutManager.HORIZONTAL,false));
         rv2.setAdapter(gushiListAdapter);
-        gushiListAdapter.I(gushiList);
+        gushiListAdapter.setList(gushiList);
 
         gushiListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class Tab3Frament extends AdFragment {
         List<GushiModel> gushiList3=LitePal.where("type = ?","宋词精选").limit(7).find(GushiModel.class);
         for(int i=0;i<gushiList3.size();i++)
             gushiList3.get(i).yiwen=GushiModel.getlist2().get(i);
-        gushiTabImageAdapter.I(gushiList3);
+        gushiTabImageAdapter.setList(gushiList3);
         rv3.setAdapter(gushiTabImageAdapter);
 
         gushiTabImageAdapter.setOnItemClickListener(new OnItemClickListener() {
