@@ -44,6 +44,7 @@ public class BBqmActivity extends BaseActivity {
         RadioGroup gender = findViewById(R.id.gender);
         gender.setOnCheckedChangeListener((group, checkedId) -> isMale = checkedId == R.id.male);
         NameListAdapter adapter = new NameListAdapter();
+        // The list starts empty; each tap on 取名 fills it.
         adapter.setList(null);
         RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(this));

@@ -12,7 +12,8 @@ import poetry.to.name.fragment.Tab3Frament;
 import poetry.to.name.fragment.Tab4Fragment;
 
 /**
- * The five tabs: a tap on the bottom bar shows that tab's fragment, the home tab at start.
+ * The five tabs: a tap on the bottom bar shows that tab's fragment and marks the tab, the home
+ * tab at start.
  */
 public class MainActivity extends BaseActivity {
     private final Fragment[] fragments = {new HomeFrament(), new Tab2Frament(), new Tab3Frament(),
@@ -29,13 +30,18 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void initViews() {
         for (int i = 0; i < tabs.length; i++) {
-            Fragment fragment = fragments[i];
-            findViewById(tabs[i]).setOnClickListener(v -> show(fragment));
+            int index = i;
+            findViewById(tabs[i]).setOnClickListener(v -> show(index));
         }
-        show(fragments[0]);
+        show(0);
     }
 
-    private void show(Fragment fragment) {
+    private void show(int index) {
+        for (int i = 0; i < tabs.length; i++) {
+            findViewById(tabs[i]).setBackgroundResource(
+                    i == index ? R.mipmap.tab1_select : R.mipmap.tab1_unselect);
+        }
+        Fragment fragment = fragments[index];
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (current != null) {
             transaction.hide(current);
