@@ -62,7 +62,7 @@ public class LitePal {
             try (Cursor cursor = database.query(modelClass.getSimpleName(), null, conditions[0], args,
                     null, null, null, limit)) {
                 while (cursor.moveToNext()) {
-                    T row = modelClass.newInstance();
+                    T row = modelClass.getConstructor().newInstance();
                     for (int i = 0; i < cursor.getColumnCount(); i++) {
                         Field field = fieldOf(modelClass, cursor.getColumnName(i));
                         if (field != null) {
