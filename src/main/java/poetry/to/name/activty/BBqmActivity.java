@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import poetry.to.name.R;
@@ -36,6 +37,12 @@ public class BBqmActivity extends BaseActivity {
             names.add(AssetTextLoader.generateName(isMale, true));
         }
         return names;
+    }
+
+    /** COUNT of the given names, drawn at random. */
+    protected static List<String> pick(List<String> names) {
+        Collections.shuffle(names);
+        return names.subList(0, COUNT);
     }
 
     @Override

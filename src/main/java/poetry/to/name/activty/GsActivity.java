@@ -2,7 +2,6 @@ package poetry.to.name.activty;
 
 import android.view.View;
 
-import java.util.Collections;
 import java.util.List;
 
 import poetry.to.name.R;
@@ -26,8 +25,6 @@ public class GsActivity extends BBqmActivity {
 
     @Override
     protected List<String> names() {
-        List<String> names = AssetTextLoader.getNames();
-        Collections.shuffle(names);
-        return names.subList(0, COUNT);
+        return pick(AssetTextLoader.getNames());
     }
 }

@@ -1,6 +1,5 @@
 package poetry.to.name.activty;
 
-import java.util.Collections;
 import java.util.List;
 
 import poetry.to.name.util.AssetTextLoader;
@@ -17,8 +16,6 @@ public class YwActivity extends BBqmActivity {
 
     @Override
     protected List<String> names() {
-        List<String> names = AssetTextLoader.lines(isMale ? "english_boys.txt" : "english_girls.txt");
-        Collections.shuffle(names);
-        return names.subList(0, COUNT);
+        return pick(AssetTextLoader.lines(isMale ? "english_boys.txt" : "english_girls.txt"));
     }
 }
