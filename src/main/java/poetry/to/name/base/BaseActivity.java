@@ -45,9 +45,10 @@ public abstract class BaseActivity extends b {
     }
 
     /**
-     * Each call builds a new dialog, and dismissLoadingDialog only reaches the latest one.
+     * Each call dismisses the dialog shown before it and builds a new one.
      */
     protected void showLoading(String tips) {
+        dismissLoadingDialog();
         loadingDialog = null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(1);
