@@ -9,24 +9,24 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Stand-in for QMUIFragment of QMUI's arch module (com.qmuiteam:arch), which no registry here
- * serves: an androidx Fragment whose view is the one N() makes, and which calls Y(view) once that
- * view is created.
+ * serves: an androidx Fragment whose view is the one onCreateView() makes, and which calls
+ * onViewCreated(view) once that view is created.
  */
 public abstract class QMUIFragment extends Fragment {
 
-    protected abstract View N();
+    protected abstract View onCreateView();
 
-    protected void Y(View view) {
+    protected void onViewCreated(View rootView) {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return N();
+        return onCreateView();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Y(view);
+        onViewCreated(view);
     }
 }

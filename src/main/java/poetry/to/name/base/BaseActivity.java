@@ -7,7 +7,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.arch.QMUIActivity;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
@@ -18,7 +18,7 @@ import poetry.to.name.R;
 /**
  * Subclasses supply getLayoutId and initViews, and onCreate calls them in a fixed order.
  */
-public abstract class BaseActivity extends b {
+public abstract class BaseActivity extends QMUIActivity {
     protected Context context;
     protected BaseActivity activity;
     private QMUITipDialog tipDialog;

@@ -21,7 +21,7 @@ public abstract class BaseFragment extends QMUIFragment {
 
     // 创建内容视图
     @Override
-    protected View N() {
+    protected View onCreateView() {
         // activity must be set before inflating, because the inflater is taken from it.
         activity = getActivity();
         getContext();
@@ -39,9 +39,10 @@ public abstract class BaseFragment extends QMUIFragment {
     }
 
     @Override
-    protected void Y(View view) {
-        super.Y(view);
-        // firstLoad belongs to the instance, so onFirstShow runs once even when Y is called again.
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
+        // firstLoad belongs to the instance, so onFirstShow runs once even when onViewCreated is
+        // called again.
         if (firstLoad) {
             onFirstShow();
             firstLoad = false;
