@@ -32,7 +32,8 @@ public abstract class BaseActivity extends QMUIActivity {
     }
 
     /**
-     * Returning false takes the l_2.l branch in onCreate instead of l_2.m.
+     * Returning false takes the setStatusBarDarkMode branch in onCreate instead of
+     * setStatusBarLightMode.
      */
     protected boolean isLightStatusBar() {
         return true;
@@ -51,7 +52,7 @@ public abstract class BaseActivity extends QMUIActivity {
         dismissLoadingDialog();
         loadingDialog = null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(1);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(tips);
         loadingDialog = builder.create();
         loadingDialog.show();
@@ -59,7 +60,7 @@ public abstract class BaseActivity extends QMUIActivity {
 
     protected void showInfoTip(View view, String tips) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(4);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO);
         builder.setTipWord(tips);
 
         tipDialog = builder.create();
@@ -68,11 +69,12 @@ public abstract class BaseActivity extends QMUIActivity {
     }
 
     /**
-     * Same as showInfoTip except for the f argument, which is 2 here instead of 4.
+     * Same as showInfoTip except for the icon type, ICON_TYPE_SUCCESS here instead of
+     * ICON_TYPE_INFO.
      */
     protected void showSuccessTip(View view, String tips) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(2);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
         builder.setTipWord(tips);
 
         tipDialog = builder.create();

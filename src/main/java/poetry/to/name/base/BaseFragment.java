@@ -55,7 +55,7 @@ public abstract class BaseFragment extends QMUIFragment {
 
     protected void showTipDelayed(View view, String tips) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
-        builder.setIconType(4);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO);
         builder.setTipWord(tips);
         tipDialog = builder.create();
         tipDialog.show();
@@ -86,7 +86,8 @@ public abstract class BaseFragment extends QMUIFragment {
 
     @Override
     public void onDestroy() {
-        // r is called only when j returns true for this instance, and before super.onDestroy.
+        // unregister is called only when isRegistered returns true for this instance, and before
+        // super.onDestroy.
         if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
             org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
