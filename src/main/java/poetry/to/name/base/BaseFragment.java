@@ -24,7 +24,6 @@ public abstract class BaseFragment extends QMUIFragment {
     protected View onCreateView() {
         // activity must be set before inflating, because the inflater is taken from it.
         activity = getActivity();
-        getContext();
         // A null root means the layout's root parameters are not resolved against a parent.
         View contentView = LayoutInflater.from(activity).inflate(getLayoutId(), null);
         // 绑定视图

@@ -40,12 +40,11 @@ public class Tab4Fragment extends AdFragment {
                     public void onClick(View view) {
                         // The launcher field is read when the button is tapped, not when the
                         // listener is created, so assigning it further down is enough.
-                        ActivityResultLauncher launcher = Tab4Fragment.this.pickLauncher;
                         MediaPickOptions options = new MediaPickOptions();
                         options.applyDefaults();
                         // Lets the user pick at most one item.
                         options.setMaxCount(1);
-                        launcher.launch(options);
+                        pickLauncher.launch(options);
                     }
                 });
         // AndroidX allows this registration only before the fragment is started, or it throws.
