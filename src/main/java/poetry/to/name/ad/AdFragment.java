@@ -4,19 +4,12 @@ import poetry.to.name.base.BaseFragment;
 
 /**
  * Stand-in for the ad step that comes before each navigation: there is no ad service here, so
- * showAdThenNavigate() goes straight to setupNavigation() and refresh() to openSelected().
+ * showAdThenOpen() goes straight to openSelected().
  */
 public abstract class AdFragment extends BaseFragment {
 
-    protected void showAdThenNavigate() {
-        setupNavigation();
-    }
-
-    protected void refresh() {
+    protected void showAdThenOpen() {
         openSelected();
-    }
-
-    protected void setupNavigation() {
     }
 
     protected void openSelected() {

@@ -89,7 +89,7 @@ public class HomeFrament extends AdFragment {
 
 
     @Override
-    protected void setupNavigation() {
+    protected void openSelected() {
 
         // The Runnable reads selectedIndex when it runs, not when it is posted. Nothing here
         // resets the index, so a repeat call repeats the last choice.
@@ -149,17 +149,17 @@ public class HomeFrament extends AdFragment {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.qib_ywqm:
-                // Each navigation button sets selectedIndex before calling showAdThenNavigate.
+                // Each navigation button sets selectedIndex before calling showAdThenOpen.
                 selectedIndex = 2;
-                showAdThenNavigate();
+                showAdThenOpen();
                 break;
             case R.id.qib_bbqm:
                 selectedIndex = 0;
-                showAdThenNavigate();
+                showAdThenOpen();
                 break;
             case R.id.qib_gsqm:
                 selectedIndex = 1;
-                showAdThenNavigate();
+                showAdThenOpen();
                 break;
 
             case R.id.qibljqm:
@@ -169,7 +169,7 @@ public class HomeFrament extends AdFragment {
                     Toast.makeText(activity, "姓氏不能为空", Toast.LENGTH_SHORT).show();
                 } else {
                     selectedIndex = 3;
-                    showAdThenNavigate();
+                    showAdThenOpen();
                 }
                 break;
             case R.id.tv_nan:

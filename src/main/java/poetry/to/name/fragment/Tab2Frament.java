@@ -188,8 +188,8 @@ public class Tab2Frament extends AdFragment {
             default:
                 return;
         }
-        // openSelected reads this field, so it is stored before refresh() is called.
+        // openSelected reads this field, so it is stored before showAdThenOpen() is called.
         selectedIndex = index;
-        refresh();
+        showAdThenOpen();
     }
 }

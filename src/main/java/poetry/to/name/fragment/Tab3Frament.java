@@ -85,10 +85,10 @@ public class Tab3Frament extends AdFragment {
             @Override
             public void onItemClick( BaseQuickAdapter<?,?> adapter,  View view, int position) {
                 // Index 4 makes openSelected look up selectedTitle, so both fields are set before
-                // refresh().
+                // showAdThenOpen().
                 selectedIndex=4;
                 selectedTitle=gushiImageAdapter.getItem(position).title;
-                refresh();
+                showAdThenOpen();
 
             }
         });
@@ -108,7 +108,7 @@ public class Tab3Frament extends AdFragment {
             public void onItemClick( BaseQuickAdapter<?,?> adapter,  View view, int position) {
                 selectedIndex=4;
                 selectedTitle=gushiListAdapter.getItem(position).title;
-                refresh();
+                showAdThenOpen();
 
             }
         });
@@ -132,7 +132,7 @@ public class Tab3Frament extends AdFragment {
             public void onItemClick( BaseQuickAdapter<?,?> adapter,  View view, int position) {
                 selectedIndex=4;
                 selectedTitle=gushiTabImageAdapter.getItem(position).title;
-                refresh();
+                showAdThenOpen();
 
             }
         });
@@ -205,6 +205,6 @@ public class Tab3Frament extends AdFragment {
                 return;
         }
         selectedIndex = index;
-        refresh();
+        showAdThenOpen();
     }
 }
