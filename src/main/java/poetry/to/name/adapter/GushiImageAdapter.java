@@ -15,7 +15,7 @@ import poetry.to.name.entity.GushiModel;
 public class GushiImageAdapter extends BaseQuickAdapter<GushiModel, BaseViewHolder> {
 
     public GushiImageAdapter() {
-        super(R.layout.item_sj, GushiModel.getlist1());
+        super(R.layout.item_sj, GushiModel.getImageRows());
     }
 
     @Override

@@ -15,10 +15,10 @@ import poetry.to.name.entity.GushiModel;
 public class GushiListAdapter extends BaseQuickAdapter<GushiModel, BaseViewHolder> {
 
     /**
-     * The list starts from GushiModel.getlist1(), the same list GushiImageAdapter uses.
+     * The list starts from GushiModel.getImageRows(), the same list GushiImageAdapter uses.
      */
     public GushiListAdapter() {
-        super(R.layout.item_c, GushiModel.getlist1());
+        super(R.layout.item_c, GushiModel.getImageRows());
     }
 
     @Override

@@ -16,8 +16,8 @@ import poetry.to.name.entity.GushiModel;
 public class GushiTabImageAdapter extends BaseQuickAdapter<GushiModel, BaseViewHolder> {
 
     public GushiTabImageAdapter() {
-        // Uses getlist3(), not the getlist1() used by the list and image adapters.
-        super(R.layout.item_tab3, GushiModel.getlist3());
+        // Uses getTabImageRows(), not the getImageRows() used by the list and image adapters.
+        super(R.layout.item_tab3, GushiModel.getTabImageRows());
     }
 
     @Override

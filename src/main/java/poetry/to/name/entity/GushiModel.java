@@ -25,7 +25,7 @@ public class GushiModel {
         this.yiwen = String.format(PICTURE, picture);
     }
 
-    public static List<GushiModel> getlist1() {
+    public static List<GushiModel> getImageRows() {
         return new ArrayList<>(Arrays.asList(
                 new GushiModel("静夜思", "举头望明月，低头思故乡。", 1),
                 new GushiModel("登鹳雀楼", "欲穷千里目，更上一层楼。", 2),
@@ -33,7 +33,7 @@ public class GushiModel {
                 new GushiModel("清明", "借问酒家何处有？牧童遥指杏花村。", 4)));
     }
 
-    public static List<String> getlist2() {
+    public static List<String> getPictures() {
         List<String> pictures = new ArrayList<>();
         for (int i = 1; i <= 7; i++) {
             pictures.add(String.format(PICTURE, i));
@@ -41,7 +41,7 @@ public class GushiModel {
         return pictures;
     }
 
-    public static List<GushiModel> getlist3() {
+    public static List<GushiModel> getTabImageRows() {
         return new ArrayList<>(Arrays.asList(
                 new GushiModel("虞美人·春花秋月何时了", "问君能有几多愁？恰似一江春水向东流。", 5),
                 new GushiModel("忆江南·江南好", "日出江花红胜火，春来江水绿如蓝。", 6),

@@ -119,11 +119,11 @@ public class Tab3Frament extends AdFragment {
         rv3.setLayoutManager(new LinearLayoutManager(activity));
 
         GushiTabImageAdapter gushiTabImageAdapter=new GushiTabImageAdapter();
-        // Each row gets yiwen from the entry of GushiModel.getlist2() at the same position, so
+        // Each row gets yiwen from the entry of GushiModel.getPictures() at the same position, so
         // that list must hold at least as many entries as rows returned, up to 7.
         List<GushiModel> gushiList3=LitePal.where("type = ?","宋词精选").limit(7).find(GushiModel.class);
         for(int i=0;i<gushiList3.size();i++)
-            gushiList3.get(i).yiwen=GushiModel.getlist2().get(i);
+            gushiList3.get(i).yiwen=GushiModel.getPictures().get(i);
         gushiTabImageAdapter.setList(gushiList3);
         rv3.setAdapter(gushiTabImageAdapter);
 
