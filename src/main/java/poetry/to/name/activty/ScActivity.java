@@ -17,13 +17,9 @@ import poetry.to.name.entity.GushiModel;
  * The poems of one category (type 0, 1 or 2 in the data) under the title it is opened with.
  */
 public class ScActivity extends BaseActivity {
-    public static final Launcher launcher = new Launcher();
-
-    public static class Launcher {
-        public void start(Context context, String title, int type) {
-            context.startActivity(new Intent(context, ScActivity.class)
-                    .putExtra("title", title).putExtra("type", type));
-        }
+    public static void start(Context context, String title, int type) {
+        context.startActivity(new Intent(context, ScActivity.class)
+                .putExtra("title", title).putExtra("type", type));
     }
 
     @Override

@@ -155,14 +155,14 @@ public class Tab3Frament extends AdFragment {
                         startActivity(new Intent(activity, NamelistActivity.class));
                         return;
                     case 1:
-                        ScActivity.launcher.start(activity, "古典灵感", 0);
+                        ScActivity.start(activity, "古典灵感", 0);
                         return;
                     case 2:
-                        ScActivity.launcher.start(activity, "华历灵感", 1);
+                        ScActivity.start(activity, "华历灵感", 1);
 
                         return;
                     case 3:
-                        ScActivity.launcher.start(activity, "词牌灵感", 2);
+                        ScActivity.start(activity, "词牌灵感", 2);
 
                         return;
                     case 4:
